@@ -1,0 +1,78 @@
+package com.talsavio.virtualland.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talsavio.virtualland.R;
+
+/**
+ * Typed access to the transaction list of activity_transaction_history, resolved once in bind.
+ */
+public final class ActivityTransactionHistoryBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final RecyclerView transactionRv;
+
+  private ActivityTransactionHistoryBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull RecyclerView transactionRv) {
+    this.rootView = rootView;
+    this.transactionRv = transactionRv;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If attachToParent is true, parent must be non-null, or addView throws a NullPointerException.
+   */
+  @NonNull
+  public static ActivityTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is left to the code below, so bind always receives the layout root rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.activity_transaction_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a CoordinatorLayout, or the cast below throws ClassCastException.
+   */
+  @NonNull
+  public static ActivityTransactionHistoryBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.transactionRv;
+      RecyclerView transactionRv = ViewBindings.findChildViewById(rootView, id);
+      if (transactionRv == null) {
+        break missingId;
+      }
+
+      return new ActivityTransactionHistoryBinding((CoordinatorLayout) rootView, transactionRv);
+    }
+    // This is reached only when transactionRv is absent, and the exception names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
