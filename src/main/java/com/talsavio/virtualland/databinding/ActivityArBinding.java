@@ -129,7 +129,7 @@ public final class ActivityArBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityArBinding((FrameLayout) rootView, activityAr, cameraContainerLayout,
+      return new ActivityArBinding(activityAr, activityAr, cameraContainerLayout,
           distanceSb, distanceTv, surfaceView, tvBearing, tvCurrentLocation);
     }
     // id still holds the id of the lookup that failed. getResourceName turns it into
